@@ -29,6 +29,7 @@ public class ConstantsTest {
             assertEquals(digit, keys[digit] - Constants.ZERO_KEY);
         }
         assertEquals('#', Constants.HASH_KEY);
+        assertEquals('*', Constants.ASTERIC_KEY);
     }
 
     @Test
